@@ -1,0 +1,6 @@
+package ru.melsalia.dynamic.model.enums;
+
+public enum GlueOperation {
+	AND,
+	OR
+}
